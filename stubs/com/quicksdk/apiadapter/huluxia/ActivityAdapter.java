@@ -1,5 +1,5 @@
 // Stand-in for the channel SDK's ActivityAdapter, which no registry serves: only the member R calls.
-// It looks the id up in the running application's own resources, as the real adapter does.
+// It does the real work: the id that the running application's own resources hold for that name and type.
 package com.quicksdk.apiadapter.huluxia;
 
 import android.app.Application;
